@@ -1,0 +1,12 @@
+package br.com.garrobex.boralitoral;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "br.com.garrobex.boralitoral";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 16044;
+  public static final String VERSION_NAME = "1.59.144";
+}
